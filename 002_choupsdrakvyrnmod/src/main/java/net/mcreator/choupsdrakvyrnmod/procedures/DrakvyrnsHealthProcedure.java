@@ -1,0 +1,9 @@
+package net.mcreator.choupsdrakvyrnmod.procedures;
+
+public class DrakvyrnsHealthProcedure {
+	/**
+	 * Takes no input and has no effect when called.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.choupsdrakvyrnmod.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.choupsdrakvyrnmod.entity.IdleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GroundDrakvrynOnEntityTickUpdateProcedure {
+   /**
+    * Per-call update with three steps: a sound timer, movement driven by stored flags, and, if the
+    * block below passes the ground test, replacement by an IDLE_DRAKVYRN that takes over this
+    * entity's health.
+    */
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+      if (entity == null) {
+         return;
+      } else {
+         double entityY = 0.0D;
+         double entityX = 0.0D;
+         double entityZ = 0.0D;
+         double health = 0.0D;
+         boolean isNearEntity = false;
+         // Captured before anything else so it outlives the removal at the end. A non-LivingEntity
+         // gives -1, and that -1 is then passed on as is.
+         health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0D;
+         // "son" grows by 1 per call while under 30. At 30 the sound plays and it drops back to 0,
+         // so counting from 0 the sound repeats every 31 calls.
+         if (entity.getPersistentData().m_128459_("son") < 30.0D) {
+            entity.getPersistentData().m_128347_("son", entity.getPersistentData().m_128459_("son") + 1.0D);
+         } else {
+            if (world instanceof Level _level) {
+               if (!_level.m_5776_()) {
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("choups_drakvyrn_mod:drakvyrn_flying")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+               } else {
+                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("choups_drakvyrn_mod:drakvyrn_flying")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+               }
+            }
+
+            entity.getPersistentData().m_128347_("son", 0.0D);
+         }
+
+         // Only exactly 1.0 or -1.0 change motion. The x and z of m_20184_() are preserved, and y
+         // is replaced with 0.3 or -0.3.
+         if (entity.getPersistentData().m_128459_("VerticalMovement") == 1.0D) {
+            entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.3D, entity.m_20184_().m_7094_()));
+         } else if (entity.getPersistentData().m_128459_("VerticalMovement") == -1.0D) {
+            entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.3D, entity.m_20184_().m_7094_()));
+         }
+
+         // "compteur" runs from 0 to 10, so the push happens once every 11 calls. Because it comes
+         // after the vertical step and writes y = 0, it cancels that step on the call where it
+         // fires.
+         if (entity.getPersistentData().m_128459_("HorizontalMovement") == 1.0D) {
+            if (entity.getPersistentData().m_128459_("compteur") < 10.0D) {
+               entity.getPersistentData().m_128347_("compteur", entity.getPersistentData().m_128459_("compteur") + 1.0D);
+            } else {
+               entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0.0D, entity.m_20154_().f_82481_));
+               entity.getPersistentData().m_128347_("compteur", 0.0D);
+            }
+         }
+
+         // Checks the block at y - 1. It matches on m_60815_(), on an IPlantable whose plant type
+         // is PLAINS, DESERT, BEACH, CAVE, WATER or NETHER, or on one of the listed Blocks
+         // constants. One match is enough.
+         if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.PLAINS || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.DESERT || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.BEACH || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.CAVE || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.WATER || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.NETHER || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50126_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50449_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50354_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50568_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_49991_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_49991_) {
+            if (world instanceof ServerLevel _level) {
+               // May return null. Then the copying is skipped, while the health transfer and
+               // removal below go ahead anyway.
+               Entity entityToSpawn = ((EntityType)ChoupsDrakvyrnModModEntities.IDLE_DRAKVYRN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+               if (entityToSpawn != null) {
+                  entityToSpawn.m_146922_(entity.m_146908_());
+                  entityToSpawn.m_5618_(entity.m_146908_());
+                  entityToSpawn.m_5616_(entity.m_146908_());
+                  entityToSpawn.m_146926_(entity.m_146909_());
+                  entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
+               }
+            }
+
+            // Takes the IdleDrakvyrnEntity closest to x, y, z inside the 16.0 box. That is not
+            // guaranteed to be the one just spawned: a closer or tied one, or an existing one
+            // after a failed spawn, receives the health.
+            Entity _entToEntity = (Entity)world.m_6443_(IdleDrakvyrnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16.0D, 16.0D, 16.0D), (e) -> {
+               return true;
+            }).stream().sorted(new Object() {
+               Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+                  return Comparator.comparingDouble((_entcnd) -> {
+                     return _entcnd.m_20275_(_x, _y, _z);
+                  });
+               }
+            }.compareDistOf(x, y, z)).findFirst().orElse(null);
+            if (_entToEntity instanceof LivingEntity) {
+               LivingEntity _entToLiving = (LivingEntity)_entToEntity;
+               _entToLiving.m_21153_((float)health);
+            }
+
+            // Removal is the final step, after the health has been passed along, and happens only
+            // where m_5776_() is false on this entity's level.
+            if (!entity.m_9236_().m_5776_()) {
+               entity.m_146870_();
+            }
+         }
+
+      }
+   }
+}
