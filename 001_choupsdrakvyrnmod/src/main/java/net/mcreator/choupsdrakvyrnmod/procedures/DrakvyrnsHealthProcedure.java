@@ -9,6 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DrakvyrnsHealthProcedure {
+	/**
+	 * Takes no input and has no effect when called.
+	 */
+	public static void execute() {
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
