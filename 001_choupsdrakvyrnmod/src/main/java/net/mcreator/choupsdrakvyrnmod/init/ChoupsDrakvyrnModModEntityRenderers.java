@@ -2,6 +2,7 @@ package net.mcreator.choupsdrakvyrnmod.init;
 
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveBlueDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveBronzeDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveBrownDrakletRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveCrimsonDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveGreenDrakvyrnRenderer;
@@ -19,8 +20,10 @@ import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackIdleDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackPassiveDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BlueDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BronzeDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.BrownDrakletRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.CrimsonDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.DrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.DraveRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.GreenDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.GroundBlueDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.GroundBronzeDrakvyrnRenderer;
@@ -31,6 +34,7 @@ import net.mcreator.choupsdrakvyrnmod.client.renderer.GroundPurpleDrakvyrnRender
 import net.mcreator.choupsdrakvyrnmod.client.renderer.GroundSilverDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.IdleBlueDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.IdleBronzeDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.IdleBrownDrakletRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.IdleCrimsonDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.IdleDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.IdleGreenDrakvyrnRenderer;
@@ -38,6 +42,7 @@ import net.mcreator.choupsdrakvyrnmod.client.renderer.IdlePurpleDrakvyrnRenderer
 import net.mcreator.choupsdrakvyrnmod.client.renderer.IdleSilverDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveBlueDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveBronzeDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveBrownDrakletRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveCrimsonDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveGreenDrakvyrnRenderer;
@@ -132,5 +137,10 @@ public class ChoupsDrakvyrnModModEntityRenderers {
 		event.registerEntityRenderer(ChoupsDrakvyrnModModEntities.AGRESSIVE_CRIMSON_DRAKVYRN.get(), AgressiveCrimsonDrakvyrnRenderer::new);
 		event.registerEntityRenderer(ChoupsDrakvyrnModModEntities.IDLE_CRIMSON_DRAKVYRN.get(), IdleCrimsonDrakvyrnRenderer::new);
 		event.registerEntityRenderer(ChoupsDrakvyrnModModEntities.GROUND_CRIMSON_DRAKVYRN.get(), GroundCrimsonDrakvyrnRenderer::new);
+		event.registerEntityRenderer(ChoupsDrakvyrnModModEntities.BROWN_DRAKLET.get(), BrownDrakletRenderer::new);
+		event.registerEntityRenderer(ChoupsDrakvyrnModModEntities.PASSIVE_BROWN_DRAKLET.get(), PassiveBrownDrakletRenderer::new);
+		event.registerEntityRenderer(ChoupsDrakvyrnModModEntities.AGRESSIVE_BROWN_DRAKLET.get(), AgressiveBrownDrakletRenderer::new);
+		event.registerEntityRenderer(ChoupsDrakvyrnModModEntities.IDLE_BROWN_DRAKLET.get(), IdleBrownDrakletRenderer::new);
+		event.registerEntityRenderer(ChoupsDrakvyrnModModEntities.DRAVE.get(), DraveRenderer::new);
 	}
 }

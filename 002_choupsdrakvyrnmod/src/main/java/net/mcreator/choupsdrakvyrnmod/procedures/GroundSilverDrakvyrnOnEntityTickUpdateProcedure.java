@@ -104,7 +104,7 @@ public class GroundSilverDrakvyrnOnEntityTickUpdateProcedure {
 			}
 			// The nearest idle entity in a 16-block box, by squared distance, gets the saved
 			// health; if none is found nothing is set.
-			if (world.m_6443_(IdleSilverDrakvyrnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream()
+			if ((Entity) world.m_6443_(IdleSilverDrakvyrnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

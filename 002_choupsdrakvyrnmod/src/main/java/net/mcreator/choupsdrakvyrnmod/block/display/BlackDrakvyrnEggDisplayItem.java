@@ -1,0 +1,10 @@
+package net.mcreator.choupsdrakvyrnmod.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BlackDrakvyrnEggDisplayItem extends DrakvyrnEggDisplayItem {
+	public BlackDrakvyrnEggDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.choupsdrakvyrnmod.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BlueDrakvyrnEggDisplayItem extends DrakvyrnEggDisplayItem {
+	public BlueDrakvyrnEggDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

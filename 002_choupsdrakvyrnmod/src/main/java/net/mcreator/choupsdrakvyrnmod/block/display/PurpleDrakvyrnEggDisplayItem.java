@@ -1,0 +1,10 @@
+package net.mcreator.choupsdrakvyrnmod.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class PurpleDrakvyrnEggDisplayItem extends DrakvyrnEggDisplayItem {
+	public PurpleDrakvyrnEggDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

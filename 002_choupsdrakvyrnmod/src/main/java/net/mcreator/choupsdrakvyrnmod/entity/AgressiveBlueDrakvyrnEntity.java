@@ -1,0 +1,31 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.procedures.AgressiveBlueDrakvyrnRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AgressiveBlueDrakvyrnEntity extends AnimatedMob {
+	public AgressiveBlueDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.AGRESSIVE_BLUE_DRAKVYRN.get(), world);
+	}
+
+	public AgressiveBlueDrakvyrnEntity(EntityType<AgressiveBlueDrakvyrnEntity> type, Level world) {
+		super(type, world, "agressive_blue_drakvyrn");
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return agressiveAttributes();
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		AgressiveBlueDrakvyrnRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.choupsdrakvyrnmod.item;
+
+public class DrakvyrnBoneSwordCrimsonItem extends DrakvyrnBoneSwordItem {
+}

@@ -1,0 +1,192 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import static net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities.*;
+import static net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+import standin.Host;
+
+class CreatureTest {
+	private final Host host = Host.start();
+	private final ServerLevel level = host.overworld();
+	private final ServerPlayer player = host.player();
+
+	private LivingEntity spawn(RegistryObject<? extends EntityType<? extends LivingEntity>> type, int x, int y) {
+		return type.get().m_262496_(level, new BlockPos(x, y, 0), MobSpawnType.MOB_SUMMONED);
+	}
+
+	private void hold(RegistryObject<Item> item, int count) {
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item.get(), count));
+	}
+
+	private <T> List<T> all(Class<T> type) {
+		return level.entities.stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	private void block(int y, Block block) {
+		host.place(level, new BlockPos(0, y, 0), block.m_49966_());
+	}
+
+	@Test
+	void spawnEggsSpawnTheirCreatureOnTheClickedBlock() {
+		Map.of(DRAKVYRN_SPAWN_EGG, DrakvyrnEntity.class, GROUND_BLUE_DRAKVYRN_SPAWN_EGG, GroundBlueDrakvyrnEntity.class, IDLE_BROWN_DRAKLET_SPAWN_EGG, IdleBrownDrakletEntity.class,
+				DRAVE_SPAWN_EGG, DraveEntity.class).forEach((egg, type) -> {
+					hold(egg, 1);
+					host.useItemOn(player, new BlockPos(4, 63, 4));
+					assertTrue(player.m_21205_().m_41619_());
+					Entity spawned = level.entities.get(level.entities.size() - 1);
+					assertSame(type, spawned.getClass());
+					assertEquals(List.of(4.5, 64.0, 4.5), List.of(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_()));
+				});
+	}
+
+	@Test
+	void meatHealsTheStaffTamesAndAnEmptyHandDoesNothing() {
+		Map.of(AGRESSIVE_BLUE_DRAKVYRN, GroundBlueDrakvyrnEntity.class, AGRESSIVE_BRONZE_DRAKVYRN, GroundBronzeDrakvyrnEntity.class, AGRESSIVE_CRIMSON_DRAKVYRN,
+				GroundCrimsonDrakvyrnEntity.class, AGRESSIVE_GREEN_DRAKVYRN, GroundGreenDrakvyrnEntity.class, AGRESSIVE_PURPLE_DRAKVYRN, GroundPurpleDrakvyrnEntity.class)
+				.forEach((type, ground) -> {
+					LivingEntity wild = spawn(type, 0, 100);
+					wild.m_21153_(50);
+					hold(RAW_MEAT_ON_A_BONE, 1);
+					host.rightClickEntity(player, wild);
+					hold(COOKED_MEAT_ON_A_BONE, 1);
+					host.rightClickEntity(player, wild);
+					assertEquals(75, wild.m_21223_());
+					player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+					host.rightClickEntity(player, wild);
+					assertTrue(level.entities.contains(wild) && all(ground).isEmpty() && player.messages.isEmpty());
+					hold(DRAKVYRN_STAFF, 1);
+					host.rightClickEntity(player, wild);
+					assertFalse(level.entities.contains(wild));
+					LivingEntity rideable = all(ground).get(0);
+					assertEquals(List.of(104.0, 75f), List.of(rideable.m_20186_(), rideable.m_21223_()));
+					assertEquals("Your Drakvyrn is rideable", player.messages.remove(0).getString());
+				});
+	}
+
+	@Test
+	void meatFeedsThePlainDrakvyrn() {
+		LivingEntity drakvyrn = spawn(DRAKVYRN, 0, 100);
+		drakvyrn.m_21153_(50);
+		hold(RAW_MEAT_ON_A_BONE, 1);
+		host.rightClickEntity(player, drakvyrn);
+		assertEquals(60, drakvyrn.m_21223_());
+		hold(COOKED_MEAT_ON_A_BONE, 1);
+		host.rightClickEntity(player, drakvyrn);
+		assertEquals(75, drakvyrn.m_21223_());
+	}
+
+	@Test
+	void rightClickRidesEachGroundDrakvyrn() {
+		for (var type : List.of(GROUND_DRAKVRYN, ALBINO_GOUND_DRAKVYRN, BLACK_GROUND_DRAKVYRN, GROUND_SILVER_DRAKVYRN, GROUND_BRONZE_DRAKVYRN, GROUND_GREEN_DRAKVYRN,
+				GROUND_PURPLE_DRAKVYRN, GROUND_BLUE_DRAKVYRN, GROUND_CRIMSON_DRAKVYRN)) {
+			LivingEntity mount = spawn(type, 0, 100);
+			host.rightClickEntity(player, mount);
+			assertSame(mount, player.m_20202_());
+		}
+	}
+
+	@Test
+	void aGroundDrakvyrnLandsOnAFullBlockIceOrLavaButFliesOverAir() {
+		int y = 10;
+		for (var entry : Map.of(GROUND_DRAKVRYN, IdleDrakvyrnEntity.class, ALBINO_GOUND_DRAKVYRN, AlbinoIdleDrakvyrnEntity.class, BLACK_GROUND_DRAKVYRN, BlackIdleDrakvyrnEntity.class,
+				GROUND_SILVER_DRAKVYRN, IdleSilverDrakvyrnEntity.class, GROUND_BRONZE_DRAKVYRN, IdleBronzeDrakvyrnEntity.class, GROUND_GREEN_DRAKVYRN, IdleGreenDrakvyrnEntity.class,
+				GROUND_PURPLE_DRAKVYRN, IdlePurpleDrakvyrnEntity.class).entrySet())
+			for (Block ground : List.of(Blocks.f_50652_, Blocks.f_50126_, Blocks.f_49991_)) {
+				block(y - 1, ground);
+				LivingEntity flying = spawn(entry.getKey(), 0, y);
+				flying.m_146922_(30);
+				flying.m_21153_(42);
+				host.tick(1);
+				LivingEntity idle = all(entry.getValue()).get(0);
+				assertFalse(level.entities.contains(flying));
+				assertEquals(List.of((double) y, 30f, 42f), List.of(idle.m_20186_(), idle.m_146908_(), idle.m_21223_()));
+				idle.m_146870_();
+				y += 10;
+			}
+		LivingEntity flying = spawn(GROUND_DRAKVRYN, 0, 1000);
+		host.tick(30);
+		assertTrue(level.sounds.isEmpty());
+		host.tick(1);
+		assertEquals(List.of(ChoupsDrakvyrnModModSounds.DRAKVYRN_FLYING.get()), level.sounds);
+		assertTrue(level.entities.contains(flying) && all(IdleDrakvyrnEntity.class).isEmpty());
+	}
+
+	@Test
+	void deadDrakvyrnsAndTheDraveDropAtTheirDeathPoint() {
+		int x = 0;
+		for (var entry : Map.of(DRAKVYRN, RED_DRAKVYRN_SCALE, BRONZE_DRAKVYRN, BRONZE_DRAKVYRN_SCALE, CRIMSON_DRAKVYRN, CRIMSON_DRAKVYRN_SCALE, GREEN_DRAKVYRN, GREEN_DRAKVYRN_SCALE,
+				SILVER_DRAKVYRN, SILVER_DRAKVYRN_SCALE, BLACK_DRAKVYRN_2, BLACK_DRAKVYRN_SCALE, BLUE_DRAKVYRN, BLUE_DRAKVYRN_SCALE, DRAVE, CRYSTAL_POWDER).entrySet()) {
+			LivingEntity creature = spawn(entry.getKey(), x += 10, 70);
+			host.attack(player, creature, 1000);
+			assertFalse(level.entities.contains(creature));
+			assertTrue(all(ItemEntity.class).stream()
+					.anyMatch(drop -> drop.m_32055_().m_41720_() == entry.getValue().get() && drop.m_20185_() == creature.m_20185_() && drop.m_20186_() == 70));
+		}
+	}
+
+	@Test
+	void theDraveSpawnsOnlyOnDeepslateUnderARoofAndWearsAGem() {
+		BlockPos pos = new BlockPos(0, 10, 0);
+		block(9, Blocks.f_152550_);
+		assertNull(host.spawnNaturally(DRAVE.get(), level, pos));
+		block(30, Blocks.f_50652_);
+		Set<String> textures = new HashSet<>();
+		for (int i = 0; i < 500; i++)
+			textures.add(host.spawnNaturally(DRAVE.get(), level, pos).getTexture());
+		assertEquals(Set.of("dravetexture", "dravetexture_ruby", "dravetexture_peridot", "dravetexture_sapphire", "dravetexture_topaze"), textures);
+		block(9, Blocks.f_50652_);
+		assertNull(host.spawnNaturally(DRAVE.get(), level, pos));
+	}
+
+	@Test
+	void theDraveTakesOneMeatPerFeedAndSometimesGivesAGeode() {
+		LivingEntity drave = spawn(DRAVE, 0, 100);
+		hold(RAW_MEAT_ON_A_BONE, 64);
+		for (int fed = 1; all(ItemEntity.class).isEmpty(); fed++) {
+			host.rightClickEntity(player, drave);
+			assertEquals(64 - fed, player.m_21205_().m_41613_());
+		}
+		assertSame(INTACT_GEODE.get(), all(ItemEntity.class).get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void aRequestedAnimationReachesTheControllerOnTheNextTickOnce() {
+		DrakvyrnEntity drakvyrn = (DrakvyrnEntity) spawn(DRAKVYRN, 0, 100);
+		drakvyrn.setAnimation("roar");
+		assertEquals("empty", drakvyrn.animationprocedure);
+		host.tick(1);
+		assertEquals(List.of("roar", "undefined"), List.of(drakvyrn.animationprocedure, drakvyrn.getSyncedAnimation()));
+		var controller = Host.render(drakvyrn).controllers().get("procedure");
+		assertEquals("roar", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		drakvyrn.animationprocedure = "fly";
+		host.tick(1);
+		assertEquals("fly", drakvyrn.animationprocedure);
+	}
+}

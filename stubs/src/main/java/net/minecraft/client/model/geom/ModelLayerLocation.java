@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not the real library): the id of a model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft (not the real library): an item lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int pickupDelay) {
+	}
+
+	public void m_149678_() {
+	}
+}

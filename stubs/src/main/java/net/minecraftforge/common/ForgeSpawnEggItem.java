@@ -1,0 +1,32 @@
+// Stand-in for Forge (not the real library): a spawn egg; used on a block it spawns its entity type on top of it and is used up.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_() instanceof ServerLevel level) {
+			BlockPos pos = context.m_8083_();
+			type.get().m_262496_(level, BlockPos.m_274561_(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), MobSpawnType.SPAWN_EGG);
+			context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}
