@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.Block;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class DrakvyrnEggDisplayItem extends BlockItem implements GeoItem {
@@ -20,7 +18,6 @@ public abstract class DrakvyrnEggDisplayItem extends BlockItem implements GeoIte
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.drakvnyregg.idle"))));
 	}
 
 	@Override

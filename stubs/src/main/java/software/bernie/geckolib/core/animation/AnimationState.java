@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final AnimationController<T> controller;
@@ -13,10 +12,5 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib (not the real library): an animation as a list of named stages, each played once or looped.
+// Stand-in for GeckoLib (not the real library): an animation as a list of named stages, each played once.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -12,12 +12,7 @@ public class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -25,6 +20,6 @@ public class RawAnimation {
 		return animationList;
 	}
 
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 }
