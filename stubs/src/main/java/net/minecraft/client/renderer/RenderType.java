@@ -1,10 +1,10 @@
-// Stand-in for Minecraft (not the real library): a render type: its kind and texture.
+// Stand-in for Minecraft (not the real library): a render type, by the texture it draws with.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
+public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
+		return new RenderType(texture);
 	}
 }
