@@ -2,26 +2,17 @@ package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.procedures.BlackGroundDrakvyrnOnEntityTickUpdateProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class BlackGroundDrakvyrnEntity extends AnimatedMob {
+public class BlackGroundDrakvyrnEntity extends RideableMob {
 	public BlackGroundDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ChoupsDrakvyrnModModEntities.BLACK_GROUND_DRAKVYRN.get(), world);
 	}
 
 	public BlackGroundDrakvyrnEntity(EntityType<BlackGroundDrakvyrnEntity> type, Level world) {
 		super(type, world, "black_ground_drakvyrn");
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_20329_(this);
-		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override

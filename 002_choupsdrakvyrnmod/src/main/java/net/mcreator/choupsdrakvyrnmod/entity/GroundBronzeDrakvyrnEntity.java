@@ -2,26 +2,17 @@ package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.procedures.GroundBronzeDrakvyrnOnEntityTickUpdateProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GroundBronzeDrakvyrnEntity extends AnimatedMob {
+public class GroundBronzeDrakvyrnEntity extends RideableMob {
 	public GroundBronzeDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ChoupsDrakvyrnModModEntities.GROUND_BRONZE_DRAKVYRN.get(), world);
 	}
 
 	public GroundBronzeDrakvyrnEntity(EntityType<GroundBronzeDrakvyrnEntity> type, Level world) {
 		super(type, world, "ground_bronze_drakvyrn");
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_20329_(this);
-		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override

@@ -2,26 +2,17 @@ package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.procedures.GroundGreenDrakvyrnOnEntityTickUpdateProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GroundGreenDrakvyrnEntity extends AnimatedMob {
+public class GroundGreenDrakvyrnEntity extends RideableMob {
 	public GroundGreenDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ChoupsDrakvyrnModModEntities.GROUND_GREEN_DRAKVYRN.get(), world);
 	}
 
 	public GroundGreenDrakvyrnEntity(EntityType<GroundGreenDrakvyrnEntity> type, Level world) {
 		super(type, world, "ground_green_drakvyrn");
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_20329_(this);
-		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override

@@ -2,26 +2,17 @@ package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.procedures.GroundSilverDrakvyrnOnEntityTickUpdateProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GroundSilverDrakvyrnEntity extends AnimatedMob {
+public class GroundSilverDrakvyrnEntity extends RideableMob {
 	public GroundSilverDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ChoupsDrakvyrnModModEntities.GROUND_SILVER_DRAKVYRN.get(), world);
 	}
 
 	public GroundSilverDrakvyrnEntity(EntityType<GroundSilverDrakvyrnEntity> type, Level world) {
 		super(type, world, "ground_silver_drakvyrn");
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_20329_(this);
-		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override
