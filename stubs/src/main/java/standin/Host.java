@@ -4,13 +4,13 @@
 //   server() overworld() nether() player() the session; the player stands in the overworld at 0,64,0
 //   tick(n)                                n ticks: a client tick (ClientTickEvent START, END), then a server tick
 //   rightClickEntity(player, entity)       Entity.m_6096_ with the main hand
-//   useItemOn(player, pos)                 the held item's m_6225_ (spawn eggs, amulet)
-//   rightClickBlock(player, pos)           the block's m_6227_
+//   useItemOn(player, pos)                 the held item's m_6225_ on the block's top face (spawn eggs, block items, amulet)
+//   rightClickBlock(player, pos)           the block's m_6227_ on its top face
 //   place(level, pos, state)               sets the block (calls its m_6807_)
 //   attack(player, target, amount)         m_6469_ on the target, then (if hurt) the held item's m_7579_
 //   drinkPotion(player, potion)            adds the potion's effects
-//   spawnNaturally(type, level, pos)       the spawn rule, then a NATURAL spawn; null when the rule says no
-//   keyDown(code) / keyUp(code)            KeyMapping.m_7249_ on the mappings bound to that key
+//   spawnNaturally(type, level, pos)       for a type a biome modifier of the mod adds (forge:add_spawns): the spawn rule, then a NATURAL spawn; else null
+//   keyDown(code) / keyUp(code)            KeyMapping.m_7249_ on the mappings bound to that key (a press only while no screen is open)
 //   openScreen() / closeScreen()           the client's screen
 //   Host.render(animatable)                its GeckoLib renderer's product (entity, block entity or item)
 //   Host.keyMappings, layers, entityRenderers, blockEntityRenderers, itemRenderers: what the client registered
@@ -22,13 +22,18 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -43,7 +48,9 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -93,6 +100,7 @@ public class Host {
 	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 	public static final Map<Item, BlockEntityWithoutLevelRenderer> itemRenderers = new LinkedHashMap<>();
+	private static final Set<EntityType<?>> naturalSpawns = new HashSet<>();
 	private static boolean loaded;
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerPlayer player = new ServerPlayer(server, overworld());
@@ -127,9 +135,15 @@ public class Host {
 			FileSystems.newFileSystem(uri, Map.of());
 		Path root = Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
+		List<Path> biomeModifiers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, loader));
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.replace('/', '.').replaceAll("\\.class$", ""), false, loader));
+				else if (name.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
+					biomeModifiers.add(file);
+			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
@@ -141,6 +155,11 @@ public class Host {
 		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS,
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.vanilla(Registries.f_279569_)))
 			modBus.post(new RegisterEvent(registry));
+		for (Path file : biomeModifiers) {
+			JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			if (modifier.get("type").getAsString().equals("forge:add_spawns"))
+				naturalSpawns.add(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(modifier.getAsJsonObject("spawners").get("type").getAsString())));
+		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -182,12 +201,12 @@ public class Host {
 	}
 
 	public InteractionResult useItemOn(Player player, BlockPos pos) {
-		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
+		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP)));
 	}
 
 	public InteractionResult rightClickBlock(Player player, BlockPos pos) {
 		BlockState state = player.m_9236_().m_8055_(pos);
-		return state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		return state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
 	}
 
 	public void place(ServerLevel level, BlockPos pos, BlockState state) {
@@ -208,11 +227,12 @@ public class Host {
 	}
 
 	public <T extends Entity> T spawnNaturally(EntityType<T> type, ServerLevel level, BlockPos pos) {
-		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()) ? type.m_262496_(level, pos, MobSpawnType.NATURAL) : null;
+		return naturalSpawns.contains(type) && SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()) ? type.m_262496_(level, pos, MobSpawnType.NATURAL) : null;
 	}
 
 	public void keyDown(int keyCode) {
-		setKey(keyCode, true);
+		if (Minecraft.m_91087_().f_91080_ == null)
+			setKey(keyCode, true);
 	}
 
 	public void keyUp(int keyCode) {

@@ -14,4 +14,16 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge (not the real library): a spawn egg; used on a block it spawns its entity type on top of it and is used up.
+// Stand-in for Forge (not the real library): a spawn egg; used on a block it spawns its entity type next to it on the clicked face and is used up.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -23,8 +22,7 @@ public class ForgeSpawnEggItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level) {
-			BlockPos pos = context.m_8083_();
-			type.get().m_262496_(level, BlockPos.m_274561_(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), MobSpawnType.SPAWN_EGG);
+			type.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG);
 			context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.SUCCESS;

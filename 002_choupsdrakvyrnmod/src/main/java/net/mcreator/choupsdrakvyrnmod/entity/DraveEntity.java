@@ -28,7 +28,7 @@ public class DraveEntity extends AnimatedMob {
 	}
 
 	public DraveEntity(EntityType<DraveEntity> type, Level world) {
-		super(type, world, "drave");
+		super(type, world, "dravetexture");
 	}
 
 	public static void init() {

@@ -10,12 +10,15 @@ import java.util.Set;
 import net.mcreator.choupsdrakvyrnmod.block.entity.DrakvyrnEggTileEntity;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModBlocks;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,14 +33,20 @@ class EggTest {
 			ChoupsDrakvyrnModModBlocks.PURPLE_DRAKVYRN_EGG, ChoupsDrakvyrnModModBlocks.BLUE_DRAKVYRN_EGG, ChoupsDrakvyrnModModBlocks.GREEN_DRAKVYRN_EGG);
 
 	@Test
-	void placingTheRedEggRollsItsColourAndKeepsItsProperties() {
+	void placingTheRedEggWithItsItemRollsItsColourAndKeepsItsProperties() {
 		Host host = Host.start();
 		ServerLevel level = host.overworld();
 		Set<Block> rolled = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
 			BlockPos pos = new BlockPos(i * 3, 64, 5);
 			BlockState red = ChoupsDrakvyrnModModBlocks.RED_DRAKVNYR_EGG.get().m_49966_();
-			host.place(level, pos, i % 2 == 0 ? red : red.m_61124_(DrakvyrnEggBlock.ANIMATION, 1));
+			if (i % 2 == 0) {
+				host.player().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ChoupsDrakvyrnModModItems.RED_DRAKVNYR_EGG.get()));
+				host.useItemOn(host.player(), new BlockPos(i * 3, 63, 5));
+				assertTrue(host.player().m_21205_().m_41619_());
+			} else {
+				host.place(level, pos, red.m_61124_(DrakvyrnEggBlock.ANIMATION, 1));
+			}
 			BlockState state = level.m_8055_(pos);
 			rolled.add(state.m_60734_());
 			assertEquals(0, state.m_61143_(DrakvyrnEggBlock.ANIMATION));

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,7 @@ import java.util.Set;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -25,6 +27,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -149,18 +152,30 @@ class CreatureTest {
 			assertTrue(all(ItemEntity.class).stream()
 					.anyMatch(drop -> drop.m_32055_().m_41720_() == entry.getValue().get() && drop.m_20185_() == creature.m_20185_() && drop.m_20186_() == 70));
 		}
+		List<Item> dropped = all(ItemEntity.class).stream().map(drop -> drop.m_32055_().m_41720_()).toList();
+		int deepslate = Collections.frequency(dropped, Blocks.f_152550_.m_5456_()), cobblestone = Collections.frequency(dropped, Blocks.f_50652_.m_5456_());
+		assertTrue(!dropped.contains(Items.f_41852_) && deepslate >= 1 && deepslate <= 11 && cobblestone >= 1 && cobblestone <= 5);
 	}
 
 	@Test
-	void theDraveSpawnsOnlyOnDeepslateUnderARoofAndWearsAGem() {
+	void theDraveSpawnsOnlyOnDeepslateUnderARoofAndKeepsItsGemThroughSaving() {
 		BlockPos pos = new BlockPos(0, 10, 0);
 		block(9, Blocks.f_152550_);
 		assertNull(host.spawnNaturally(DRAVE.get(), level, pos));
 		block(30, Blocks.f_50652_);
 		Set<String> textures = new HashSet<>();
-		for (int i = 0; i < 500; i++)
-			textures.add(host.spawnNaturally(DRAVE.get(), level, pos).getTexture());
+		DraveEntity gem = null;
+		for (int i = 0; i < 500; i++) {
+			DraveEntity drave = host.spawnNaturally(DRAVE.get(), level, pos);
+			textures.add(drave.getTexture());
+			if (!drave.getTexture().equals("dravetexture"))
+				gem = drave;
+		}
 		assertEquals(Set.of("dravetexture", "dravetexture_ruby", "dravetexture_peridot", "dravetexture_sapphire", "dravetexture_topaze"), textures);
+		DraveEntity loaded = new DraveEntity(DRAVE.get(), level), unsaved = new DraveEntity(DRAVE.get(), level);
+		loaded.m_20258_(gem.m_20240_(new CompoundTag()));
+		unsaved.m_20258_(new CompoundTag());
+		assertEquals(List.of(gem.getTexture(), "dravetexture"), List.of(loaded.getTexture(), unsaved.getTexture()));
 		block(9, Blocks.f_50652_);
 		assertNull(host.spawnNaturally(DRAVE.get(), level, pos));
 	}
@@ -177,16 +192,18 @@ class CreatureTest {
 	}
 
 	@Test
-	void aRequestedAnimationReachesTheControllerOnTheNextTickOnce() {
+	void requestedAnimationsReachTheControllerOnTheNextTickAndPlayOneAfterAnother() {
 		DrakvyrnEntity drakvyrn = (DrakvyrnEntity) spawn(DRAKVYRN, 0, 100);
-		drakvyrn.setAnimation("roar");
-		assertEquals("empty", drakvyrn.animationprocedure);
-		host.tick(1);
-		assertEquals(List.of("roar", "undefined"), List.of(drakvyrn.animationprocedure, drakvyrn.getSyncedAnimation()));
 		var controller = Host.render(drakvyrn).controllers().get("procedure");
-		assertEquals("roar", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
-		drakvyrn.animationprocedure = "fly";
-		host.tick(1);
-		assertEquals("fly", drakvyrn.animationprocedure);
+		for (String animation : List.of("roar", "fly")) {
+			drakvyrn.setAnimation(animation);
+			assertEquals("empty", drakvyrn.animationprocedure);
+			host.tick(1);
+			assertEquals(List.of(animation, "undefined"), List.of(drakvyrn.animationprocedure, drakvyrn.getSyncedAnimation()));
+			Host.render(drakvyrn);
+			assertEquals(animation, controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+			Host.render(drakvyrn);
+			assertEquals("empty", drakvyrn.animationprocedure);
+		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.choupsdrakvyrnmod.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -79,18 +78,29 @@ class FlightKeysTest {
 	}
 
 	@Test
-	void mappingsHaveTheirDefaultKeysAndWaitWhileAScreenIsOpen() {
+	void mappingsHaveTheirDefaultKeysAndNeitherTakePressesNorArePolledWhileAScreenIsOpen() {
 		assertEquals(List.of(ChoupsDrakvyrnModModKeyMappings.DRAKVYRN_UPWARD_MOVEMENT, ChoupsDrakvyrnModModKeyMappings.DRAKVYRN_DOWNWARD_MOVEMENT,
 				ChoupsDrakvyrnModModKeyMappings.GROUND_DRAKVYRN_ATTACK, ChoupsDrakvyrnModModKeyMappings.DRAKVYRN_STRAIGHT_MOVEMENT_KEY,
 				ChoupsDrakvyrnModModKeyMappings.DRAKVYRN_BACKWARD_MOVEMENT_KEY), Host.keyMappings);
 		assertEquals(List.of(UP, DOWN, ATTACK, FORWARD, BACKWARD), Host.keyMappings.stream().map(KeyMapping::key).toList());
+		host.player().m_20329_(mount);
+		press(ATTACK);
 		host.openScreen();
-		press(ATTACK);
-		host.tick(1);
+		host.keyDown(UP);
+		host.keyDown(FORWARD);
+		host.tick(11);
+		host.keyUp(UP);
+		host.keyUp(FORWARD);
 		assertTrue(ChoupsDrakvyrnModModKeyMappings.GROUND_DRAKVYRN_ATTACK.m_90859_());
+		assertEquals(List.of(0.0, 0.0, 0.5, 100.0), List.of(mount.getPersistentData().m_128459_("VerticalMovement"), mount.getPersistentData().m_128459_("HorizontalMovement"),
+				mount.m_20185_(), mount.m_20186_()));
 		host.closeScreen();
-		press(ATTACK);
+		host.keyDown(UP);
+		host.keyDown(FORWARD);
 		host.tick(1);
-		assertFalse(ChoupsDrakvyrnModModKeyMappings.GROUND_DRAKVYRN_ATTACK.m_90859_());
+		assertEquals(List.of(1.0, 1.0), List.of(mount.getPersistentData().m_128459_("VerticalMovement"), mount.getPersistentData().m_128459_("HorizontalMovement")));
+		assertEquals(100.3, mount.m_20186_(), 1e-9);
+		host.keyUp(UP);
+		host.keyUp(FORWARD);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): an entity: position, motion, rotation, riding, fire, data; ticks by baseTick then moving.
+// Stand-in for Minecraft (not the real library): an entity: position, motion, rotation, riding, fire, data, saving; ticks by baseTick then moving.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -146,6 +146,21 @@ public abstract class Entity {
 		stopRiding();
 		List.copyOf(passengers).forEach(Entity::stopRiding);
 		level.entities.remove(this);
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public void m_6075_() {

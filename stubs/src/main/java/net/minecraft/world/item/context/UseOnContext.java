@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -25,6 +26,10 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
+	}
+
+	public Direction m_43719_() {
+		return hit.m_82434_();
 	}
 
 	public Player m_43723_() {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib (not the real library): a named controller whose handler picks the animation it plays (no timeline: a started animation runs until stopped).
+// Stand-in for GeckoLib (not the real library): a named controller whose handler picks the animation it plays (no timeline: a started animation plays through in the frame that started it).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -17,7 +17,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
+	// An animation equal to the current one is not started again.
 	public void setAnimation(RawAnimation animation) {
+		if (animation.equals(currentRawAnimation))
+			return;
 		currentRawAnimation = animation;
 		animationState = State.RUNNING;
 	}
@@ -35,10 +38,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState = State.STOPPED;
 	}
 
-	// One render frame: the handler runs once; STOP stops the controller.
+	// One render frame: the handler runs once, and what it plays has played through when the frame ends.
 	public void process() {
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			animationState = State.STOPPED;
+		handler.handle(new AnimationState<>(this));
+		animationState = State.STOPPED;
 	}
 
 	public enum State {
