@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): the server: an overworld and a nether level, advancements, server ticks.
+// Stand-in for Minecraft (not the real library): the server: an overworld, a nether and an end level, advancements, server ticks.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -17,6 +17,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
 		levels.put(Level.f_46429_, new ServerLevel(Level.f_46429_));
+		levels.put(Level.f_46430_, new ServerLevel(Level.f_46430_));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

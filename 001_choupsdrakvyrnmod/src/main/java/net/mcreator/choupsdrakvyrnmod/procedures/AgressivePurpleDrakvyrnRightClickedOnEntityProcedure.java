@@ -35,10 +35,11 @@ public class AgressivePurpleDrakvyrnRightClickedOnEntityProcedure {
 		else
 			health = -1;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChoupsDrakvyrnModModItems.DRAKVYRN_STAFF.get()) {
+			Entity entityToSpawn = null;
 			if (world instanceof ServerLevel _level) {
 				// Spawned 4 blocks above the clicked point, only on a server level; elsewhere
-				// nothing spawns, yet the health copy and removal below still run.
-				Entity entityToSpawn = ChoupsDrakvyrnModModEntities.GROUND_PURPLE_DRAKVYRN.get().m_262496_(_level, BlockPos.m_274561_(x, y + 4, z), MobSpawnType.MOB_SUMMONED);
+				// nothing spawns, and nothing below is copied or removed.
+				entityToSpawn = ChoupsDrakvyrnModModEntities.GROUND_PURPLE_DRAKVYRN.get().m_262496_(_level, BlockPos.m_274561_(x, y + 4, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_146908_());
 					entityToSpawn.m_5618_(entity.m_146908_());
@@ -46,25 +47,12 @@ public class AgressivePurpleDrakvyrnRightClickedOnEntityProcedure {
 					entityToSpawn.m_146926_(entity.m_146909_());
 				}
 			}
-			// Carry the old health over to the nearest ground drakvyrn
-			{
-				final Vec3 _center = new Vec3(x, y, z);
-				// Cube reaching 8 blocks each way, nearest first; a closer existing ground
-				// drakvyrn would take the health instead, and an empty result sets nothing.
-				List<GroundPurpleDrakvyrnEntity> _entfound = world
-						.m_6443_(GroundPurpleDrakvyrnEntity.class, new AABB(_center, _center).m_82400_(16 / 2d), e -> true).stream()
-						.sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-							}
-						}.compareDistOf(x, y, z)).toList();
-				Entity _ent = _entfound.stream().findFirst().orElse(null);
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21153_((float) health);
-			}
+			// Carry the old health over to the ground drakvyrn just spawned
+			if (entityToSpawn instanceof LivingEntity _entity)
+				_entity.m_21153_((float) health);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Your Drakvyrn is rideable"), true);
-			if (!entity.m_9236_().m_5776_())
+			if (entityToSpawn != null && !entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get()) {

@@ -20,9 +20,9 @@ public class BlackDrakvyrnEntityDiesProcedure {
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
-		// The bound uses a fresh RandomSource on every pass, so the count is not one fixed draw.
-		// For example, draws of 2 then 1 stop after a single item.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0++) {
+		// Each bound is drawn once, before its loop's first pass, so every count in the range is
+		// equally likely.
+		for (int index0 = 0, limit0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0 < limit0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.IGNITION_BREATH.get()));
 				entityToSpawn.m_32010_(15);
@@ -31,7 +31,7 @@ public class BlackDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Same per-pass redraw as above, now with 8 and 14.
-		for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 14)); index1++) {
+		for (int index1 = 0, limit1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 14)); index1 < limit1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
 				entityToSpawn.m_32010_(15);
@@ -40,7 +40,7 @@ public class BlackDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Same per-pass redraw as above, now with 18 and 28.
-		for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 18, 28)); index2++) {
+		for (int index2 = 0, limit2 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 18, 28)); index2 < limit2; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_SCALE.get()));
 				entityToSpawn.m_32010_(15);

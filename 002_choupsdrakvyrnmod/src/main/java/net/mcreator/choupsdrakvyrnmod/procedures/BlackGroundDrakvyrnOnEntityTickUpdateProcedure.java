@@ -73,9 +73,10 @@ public class BlackGroundDrakvyrnOnEntityTickUpdateProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() instanceof IPlantable && ((IPlantable) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1, z)) == PlantType.NETHER
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50126_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50449_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50354_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50568_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_)) {
-			// Spawning happens only on a ServerLevel, but the lookup below runs on any world.
+			// Spawning happens only on a ServerLevel; with no replacement nothing below is done.
+			Entity entityToSpawn = null;
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ChoupsDrakvyrnModModEntities.BLACK_IDLE_DRAKVYRN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				entityToSpawn = ChoupsDrakvyrnModModEntities.BLACK_IDLE_DRAKVYRN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_146908_());
 					entityToSpawn.m_5618_(entity.m_146908_());
@@ -84,18 +85,10 @@ public class BlackGroundDrakvyrnOnEntityTickUpdateProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			// The first match after sorting can be an existing BlackIdleDrakvyrnEntity instead of
-			// the one just spawned.
-			Object _obj = world.m_6443_(BlackIdleDrakvyrnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream()
-					.sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			// A non-living source passes on -1; with no match, no health is set.
-			if (_obj instanceof LivingEntity _entity)
+			// The replacement just spawned takes the health. A non-living source passes on -1.
+			if (entityToSpawn instanceof LivingEntity _entity)
 				_entity.m_21153_((float) health);
-			if (!entity.m_9236_().m_5776_())
+			if (entityToSpawn != null && !entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 	}

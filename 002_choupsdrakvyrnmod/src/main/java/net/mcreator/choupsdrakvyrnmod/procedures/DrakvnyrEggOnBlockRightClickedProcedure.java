@@ -20,9 +20,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DrakvnyrEggOnBlockRightClickedProcedure {
 	/**
-	 * Starts the hatch. The egg block is replaced at once at the end of this method, while the
-	 * roll, effects and spawn run later from queued work. The queued code captures world, x, y and
-	 * z, so it always acts on the original position.
+	 * Starts the hatch. In the overworld or the nether the egg block is replaced at once at the end
+	 * of this method, while the roll, effects and spawn run later from queued work. The queued
+	 * code captures world, x, y and z, so it always acts on the original position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
@@ -238,7 +238,8 @@ public class DrakvnyrEggOnBlockRightClickedProcedure {
 				}
 			}
 		});
-		{
+		// Only where a hatch branch above runs: in any other dimension the egg stays
+		if (!(world instanceof Level _lvl16) || _lvl16.m_46472_() == Level.f_46428_ || _lvl16.m_46472_() == Level.f_46429_) {
 			// Replace the egg with air, carrying over any matching block state properties
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			// Starting from the target block's default state, only properties with the same name

@@ -23,9 +23,8 @@ public class DraveEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is redrawn at every condition check and truncated by the int cast. The loop
-		// stops as soon as one draw truncates to a value at or below the current index.
-		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 12); index0++) {
+		// Each bound is drawn once, before its loop's first pass, and truncated by the int cast.
+		for (int index0 = 0, limit0 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 12); index0 < limit0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
 						new ItemStack(Blocks.f_152550_));
@@ -33,7 +32,7 @@ public class DraveEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6); index1++) {
+		for (int index1 = 0, limit1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6); index1 < limit1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
 						new ItemStack(Blocks.f_50652_));
@@ -41,7 +40,7 @@ public class DraveEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4); index2++) {
+		for (int index2 = 0, limit2 = (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4); index2 < limit2; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
 						new ItemStack(ChoupsDrakvyrnModModItems.CRYSTAL_POWDER.get()));

@@ -75,10 +75,11 @@ public class GroundBronzeDrakvyrnOnEntityTickUpdateProcedure {
          // DESERT, BEACH, CAVE, WATER or NETHER, or on one of the listed Blocks constants. Any
          // match triggers the replacement.
          if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.PLAINS || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.DESERT || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.BEACH || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.CAVE || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.WATER || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.NETHER || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50126_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50449_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50354_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50568_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_49991_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_49991_) {
+            Entity entityToSpawn = null;
             if (world instanceof ServerLevel _level) {
-               // The spawn can return null. In that case nothing is copied, but the health
-               // transfer and removal below still run.
-               Entity entityToSpawn = ((EntityType)ChoupsDrakvyrnModModEntities.IDLE_BRONZE_DRAKVYRN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+               // The spawn can return null. In that case nothing is copied, no health is handed
+               // over and this entity is not removed.
+               entityToSpawn = ((EntityType)ChoupsDrakvyrnModModEntities.IDLE_BRONZE_DRAKVYRN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                if (entityToSpawn != null) {
                   entityToSpawn.m_146922_(entity.m_146908_());
                   entityToSpawn.m_5618_(entity.m_146908_());
@@ -88,26 +89,16 @@ public class GroundBronzeDrakvyrnOnEntityTickUpdateProcedure {
                }
             }
 
-            // Picks the IdleBronzeDrakvyrnEntity nearest to x, y, z within the 16.0 box, which is
-            // not necessarily the one just spawned. A closer or tied one, or any existing one when
-            // spawning failed, gets the health instead.
-            Entity _entToEntity = (Entity)world.m_6443_(IdleBronzeDrakvyrnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16.0D, 16.0D, 16.0D), (e) -> {
-               return true;
-            }).stream().sorted(new Object() {
-               Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-                  return Comparator.comparingDouble((_entcnd) -> {
-                     return _entcnd.m_20275_(_x, _y, _z);
-                  });
-               }
-            }.compareDistOf(x, y, z)).findFirst().orElse(null);
+            // The replacement just spawned takes the health.
+            Entity _entToEntity = entityToSpawn;
             if (_entToEntity instanceof LivingEntity) {
                LivingEntity _entToLiving = (LivingEntity)_entToEntity;
                _entToLiving.m_21153_((float)health);
             }
 
-            // Removal comes last, after the health value has been handed over, and only where
-            // m_5776_() is false for this entity's own level.
-            if (!entity.m_9236_().m_5776_()) {
+            // Removal comes last, after the health value has been handed over, and only where a
+            // replacement was spawned and m_5776_() is false for this entity's own level.
+            if (entityToSpawn != null && !entity.m_9236_().m_5776_()) {
                entity.m_146870_();
             }
          }

@@ -80,10 +80,11 @@ public class GroundDrakvrynOnEntityTickUpdateProcedure {
          // is PLAINS, DESERT, BEACH, CAVE, WATER or NETHER, or on one of the listed Blocks
          // constants. One match is enough.
          if (world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.PLAINS || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.DESERT || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.BEACH || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.CAVE || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.WATER || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() instanceof IPlantable && ((IPlantable)world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()).getPlantType(world, BlockPos.m_274561_(x, y - 1.0D, z)) == PlantType.NETHER || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50126_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50449_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50354_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_50568_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_49991_ || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() == Blocks.f_49991_) {
+            Entity entityToSpawn = null;
             if (world instanceof ServerLevel _level) {
-               // May return null. Then the copying is skipped, while the health transfer and
-               // removal below go ahead anyway.
-               Entity entityToSpawn = ((EntityType)ChoupsDrakvyrnModModEntities.IDLE_DRAKVYRN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+               // May return null. Then the copying, the health transfer and the removal below
+               // are all skipped.
+               entityToSpawn = ((EntityType)ChoupsDrakvyrnModModEntities.IDLE_DRAKVYRN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                if (entityToSpawn != null) {
                   entityToSpawn.m_146922_(entity.m_146908_());
                   entityToSpawn.m_5618_(entity.m_146908_());
@@ -93,26 +94,16 @@ public class GroundDrakvrynOnEntityTickUpdateProcedure {
                }
             }
 
-            // Takes the IdleDrakvyrnEntity closest to x, y, z inside the 16.0 box. That is not
-            // guaranteed to be the one just spawned: a closer or tied one, or an existing one
-            // after a failed spawn, receives the health.
-            Entity _entToEntity = (Entity)world.m_6443_(IdleDrakvyrnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16.0D, 16.0D, 16.0D), (e) -> {
-               return true;
-            }).stream().sorted(new Object() {
-               Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-                  return Comparator.comparingDouble((_entcnd) -> {
-                     return _entcnd.m_20275_(_x, _y, _z);
-                  });
-               }
-            }.compareDistOf(x, y, z)).findFirst().orElse(null);
+            // The replacement just spawned takes the health.
+            Entity _entToEntity = entityToSpawn;
             if (_entToEntity instanceof LivingEntity) {
                LivingEntity _entToLiving = (LivingEntity)_entToEntity;
                _entToLiving.m_21153_((float)health);
             }
 
             // Removal is the final step, after the health has been passed along, and happens only
-            // where m_5776_() is false on this entity's level.
-            if (!entity.m_9236_().m_5776_()) {
+            // where a replacement was spawned and m_5776_() is false on this entity's level.
+            if (entityToSpawn != null && !entity.m_9236_().m_5776_()) {
                entity.m_146870_();
             }
          }

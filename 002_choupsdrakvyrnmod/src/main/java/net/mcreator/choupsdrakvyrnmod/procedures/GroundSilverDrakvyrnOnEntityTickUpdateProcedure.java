@@ -89,10 +89,11 @@ public class GroundSilverDrakvyrnOnEntityTickUpdateProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50568_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_
 						|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_)) {
+			Entity entityToSpawn = null;
 			if (world instanceof ServerLevel _level) {
 				// Spawned only on the server; it takes this entity's yaw for body and head, its
 				// pitch, and no motion.
-				Entity entityToSpawn = ChoupsDrakvyrnModModEntities.IDLE_SILVER_DRAKVYRN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
+				entityToSpawn = ChoupsDrakvyrnModModEntities.IDLE_SILVER_DRAKVYRN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_146908_());
@@ -102,18 +103,13 @@ public class GroundSilverDrakvyrnOnEntityTickUpdateProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			// The nearest idle entity in a 16-block box, by squared distance, gets the saved
-			// health; if none is found nothing is set.
-			if ((Entity) world.m_6443_(IdleSilverDrakvyrnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream()
-					.sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _entity) {
+			// The replacement just spawned gets the saved health; if none was spawned nothing is
+			// set.
+			if (entityToSpawn instanceof LivingEntity _entity) {
 				_entity.m_21153_((float) Health);
 			}
-			// Removal is server-side only, after the replacement is spawned.
-			if (!entity.m_9236_().m_5776_())
+			// Removal is server-side only, after the replacement is spawned, and only if it was.
+			if (entityToSpawn != null && !entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 	}

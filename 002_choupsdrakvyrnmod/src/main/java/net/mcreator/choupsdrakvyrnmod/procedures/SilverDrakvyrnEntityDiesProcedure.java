@@ -23,9 +23,9 @@ public class SilverDrakvyrnEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The limit is drawn again on every pass because the call sits in the loop condition, so
-		// the loop ends at the first pass whose new draw is not above the index.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
+		// Each limit is drawn once, before its loop's first pass, so every amount in the range is
+		// equally likely.
+		for (int index0 = 0, limit0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0 < limit0; index0++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -36,7 +36,7 @@ public class SilverDrakvyrnEntityDiesProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 8, 14); index1++) {
+		for (int index1 = 0, limit1 = Mth.m_216271_(RandomSource.m_216327_(), 8, 14); index1 < limit1; index1++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -47,7 +47,7 @@ public class SilverDrakvyrnEntityDiesProcedure {
 				}
 			}
 		}
-		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 18, 28); index2++) {
+		for (int index2 = 0, limit2 = Mth.m_216271_(RandomSource.m_216327_(), 18, 28); index2 < limit2; index2++) {
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

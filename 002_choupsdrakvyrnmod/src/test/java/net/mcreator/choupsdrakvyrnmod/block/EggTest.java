@@ -14,11 +14,13 @@ import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -68,6 +70,10 @@ class EggTest {
 			assertEquals(InteractionResult.SUCCESS, host.rightClickBlock(host.player(), pos));
 			assertEquals(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 		}
+		ServerLevel end = host.server().m_129880_(Level.f_46430_);
+		BlockPos inEnd = new BlockPos(0, 70, -9);
+		host.place(end, inEnd, EGGS.get(0).get().m_49966_());
+		host.rightClickBlock(new ServerPlayer(host.server(), end), inEnd);
 		host.tick(59);
 		assertTrue(level.sounds.isEmpty());
 		host.tick(1);
@@ -83,5 +89,6 @@ class EggTest {
 			assertEquals(1, hatched.size());
 			assertTrue(allowed.contains(hatched.get(0).m_6095_()));
 		}
+		assertTrue(end.m_8055_(inEnd).m_60734_() == EGGS.get(0).get() && end.entities.isEmpty());
 	}
 }

@@ -71,10 +71,11 @@ class CreatureTest {
 
 	@Test
 	void meatHealsTheStaffTamesAndAnEmptyHandDoesNothing() {
-		Map.of(AGRESSIVE_BLUE_DRAKVYRN, GroundBlueDrakvyrnEntity.class, AGRESSIVE_BRONZE_DRAKVYRN, GroundBronzeDrakvyrnEntity.class, AGRESSIVE_CRIMSON_DRAKVYRN,
-				GroundCrimsonDrakvyrnEntity.class, AGRESSIVE_GREEN_DRAKVYRN, GroundGreenDrakvyrnEntity.class, AGRESSIVE_PURPLE_DRAKVYRN, GroundPurpleDrakvyrnEntity.class)
-				.forEach((type, ground) -> {
-					LivingEntity wild = spawn(type, 0, 100);
+		Map.of(AGRESSIVE_BLUE_DRAKVYRN, GROUND_BLUE_DRAKVYRN, AGRESSIVE_BRONZE_DRAKVYRN, GROUND_BRONZE_DRAKVYRN, AGRESSIVE_CRIMSON_DRAKVYRN, GROUND_CRIMSON_DRAKVYRN,
+				AGRESSIVE_GREEN_DRAKVYRN, GROUND_GREEN_DRAKVYRN, AGRESSIVE_PURPLE_DRAKVYRN, GROUND_PURPLE_DRAKVYRN).forEach((type, groundType) -> {
+					LivingEntity wild = spawn(type, 0, 100), nearer = spawn(groundType, 0, 100);
+					Class<? extends LivingEntity> ground = nearer.getClass();
+					nearer.m_21153_(20);
 					wild.m_21153_(50);
 					hold(RAW_MEAT_ON_A_BONE, 1);
 					host.rightClickEntity(player, wild);
@@ -83,12 +84,12 @@ class CreatureTest {
 					assertEquals(75, wild.m_21223_());
 					player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 					host.rightClickEntity(player, wild);
-					assertTrue(level.entities.contains(wild) && all(ground).isEmpty() && player.messages.isEmpty());
+					assertTrue(level.entities.contains(wild) && all(ground).size() == 1 && player.messages.isEmpty());
 					hold(DRAKVYRN_STAFF, 1);
 					host.rightClickEntity(player, wild);
 					assertFalse(level.entities.contains(wild));
-					LivingEntity rideable = all(ground).get(0);
-					assertEquals(List.of(104.0, 75f), List.of(rideable.m_20186_(), rideable.m_21223_()));
+					LivingEntity rideable = all(ground).get(1);
+					assertEquals(List.of(104.0, 75f, 20f), List.of(rideable.m_20186_(), rideable.m_21223_(), nearer.m_21223_()));
 					assertEquals("Your Drakvyrn is rideable", player.messages.remove(0).getString());
 				});
 	}
@@ -118,19 +119,20 @@ class CreatureTest {
 	@Test
 	void aGroundDrakvyrnLandsOnAFullBlockIceOrLavaButFliesOverAir() {
 		int y = 10;
-		for (var entry : Map.of(GROUND_DRAKVRYN, IdleDrakvyrnEntity.class, ALBINO_GOUND_DRAKVYRN, AlbinoIdleDrakvyrnEntity.class, BLACK_GROUND_DRAKVYRN, BlackIdleDrakvyrnEntity.class,
-				GROUND_SILVER_DRAKVYRN, IdleSilverDrakvyrnEntity.class, GROUND_BRONZE_DRAKVYRN, IdleBronzeDrakvyrnEntity.class, GROUND_GREEN_DRAKVYRN, IdleGreenDrakvyrnEntity.class,
-				GROUND_PURPLE_DRAKVYRN, IdlePurpleDrakvyrnEntity.class).entrySet())
+		for (var entry : Map.of(GROUND_DRAKVRYN, IDLE_DRAKVYRN, ALBINO_GOUND_DRAKVYRN, ALBINO_IDLE_DRAKVYRN, BLACK_GROUND_DRAKVYRN, BLACK_IDLE_DRAKVYRN, GROUND_SILVER_DRAKVYRN,
+				IDLE_SILVER_DRAKVYRN, GROUND_BRONZE_DRAKVYRN, IDLE_BRONZE_DRAKVYRN, GROUND_GREEN_DRAKVYRN, IDLE_GREEN_DRAKVYRN, GROUND_PURPLE_DRAKVYRN, IDLE_PURPLE_DRAKVYRN).entrySet())
 			for (Block ground : List.of(Blocks.f_50652_, Blocks.f_50126_, Blocks.f_49991_)) {
 				block(y - 1, ground);
-				LivingEntity flying = spawn(entry.getKey(), 0, y);
+				LivingEntity resting = spawn(entry.getValue(), 0, y), flying = spawn(entry.getKey(), 0, y);
+				resting.m_21153_(7);
 				flying.m_146922_(30);
 				flying.m_21153_(42);
 				host.tick(1);
-				LivingEntity idle = all(entry.getValue()).get(0);
+				LivingEntity idle = all(resting.getClass()).get(1);
 				assertFalse(level.entities.contains(flying));
-				assertEquals(List.of((double) y, 30f, 42f), List.of(idle.m_20186_(), idle.m_146908_(), idle.m_21223_()));
+				assertEquals(List.of((double) y, 30f, 42f, 7f), List.of(idle.m_20186_(), idle.m_146908_(), idle.m_21223_(), resting.m_21223_()));
 				idle.m_146870_();
+				resting.m_146870_();
 				y += 10;
 			}
 		LivingEntity flying = spawn(GROUND_DRAKVRYN, 0, 1000);
@@ -155,6 +157,15 @@ class CreatureTest {
 		List<Item> dropped = all(ItemEntity.class).stream().map(drop -> drop.m_32055_().m_41720_()).toList();
 		int deepslate = Collections.frequency(dropped, Blocks.f_152550_.m_5456_()), cobblestone = Collections.frequency(dropped, Blocks.f_50652_.m_5456_());
 		assertTrue(!dropped.contains(Items.f_41852_) && deepslate >= 1 && deepslate <= 11 && cobblestone >= 1 && cobblestone <= 5);
+		// each amount is drawn once, so over 200 deaths the mean lies near the middle of its range (23, 23, 23, 6)
+		for (var entry : Map.of(SILVER_DRAKVYRN, SILVER_DRAKVYRN_SCALE.get(), BLUE_DRAKVYRN, BLUE_DRAKVYRN_SCALE.get(), BLACK_DRAKVYRN_2, BLACK_DRAKVYRN_SCALE.get(), DRAVE,
+				Blocks.f_152550_.m_5456_()).entrySet()) {
+			level.entities.removeIf(ItemEntity.class::isInstance);
+			for (int i = 0; i < 200; i++)
+				host.attack(player, spawn(entry.getKey(), 0, 70), 1000);
+			long count = all(ItemEntity.class).stream().filter(drop -> drop.m_32055_().m_41720_() == entry.getValue()).count();
+			assertTrue(count / 200.0 > (entry.getKey() == DRAVE ? 5 : 22), entry.getValue() + ": " + count);
+		}
 	}
 
 	@Test

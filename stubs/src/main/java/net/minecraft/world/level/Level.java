@@ -22,7 +22,8 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether")),
+			f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
