@@ -90,9 +90,7 @@ public class GroundBronzeDrakvyrnOnEntityTickUpdateProcedure {
             }
 
             // The replacement just spawned takes the health.
-            Entity _entToEntity = entityToSpawn;
-            if (_entToEntity instanceof LivingEntity) {
-               LivingEntity _entToLiving = (LivingEntity)_entToEntity;
+            if (entityToSpawn instanceof LivingEntity _entToLiving) {
                _entToLiving.m_21153_((float)health);
             }
 

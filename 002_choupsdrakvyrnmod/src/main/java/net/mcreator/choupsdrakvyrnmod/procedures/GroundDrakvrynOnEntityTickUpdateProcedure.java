@@ -95,9 +95,7 @@ public class GroundDrakvrynOnEntityTickUpdateProcedure {
             }
 
             // The replacement just spawned takes the health.
-            Entity _entToEntity = entityToSpawn;
-            if (_entToEntity instanceof LivingEntity) {
-               LivingEntity _entToLiving = (LivingEntity)_entToEntity;
+            if (entityToSpawn instanceof LivingEntity _entToLiving) {
                _entToLiving.m_21153_((float)health);
             }
 
