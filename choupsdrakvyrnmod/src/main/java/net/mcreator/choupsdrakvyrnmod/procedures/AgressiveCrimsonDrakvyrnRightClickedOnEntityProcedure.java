@@ -1,9 +1,7 @@
 package net.mcreator.choupsdrakvyrnmod.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
-import net.mcreator.choupsdrakvyrnmod.entity.GroundCrimsonDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems;
 import net.minecraft.core.BlockPos;

@@ -2,7 +2,6 @@ package net.mcreator.choupsdrakvyrnmod.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.choupsdrakvyrnmod.entity.IdleSilverDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
