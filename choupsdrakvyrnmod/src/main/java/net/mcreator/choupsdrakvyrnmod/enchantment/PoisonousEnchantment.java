@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * COMMON-rarity enchantment in the WEAPON category. It applies in whatever slots the caller passes
@@ -37,6 +36,6 @@ public class PoisonousEnchantment extends Enchantment {
      * part in this check.
      */
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChoupsDrakvyrnModModItems.DRAKLET_DAGGER.get())}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(ChoupsDrakvyrnModModItems.DRAKLET_DAGGER.get())).test(itemstack);
     }
 }

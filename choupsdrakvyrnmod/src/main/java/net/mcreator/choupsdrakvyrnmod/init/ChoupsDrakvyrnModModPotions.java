@@ -1,6 +1,5 @@
 package net.mcreator.choupsdrakvyrnmod.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,5 +15,5 @@ public class ChoupsDrakvyrnModModPotions {
 	 * the effect is registered before this potion is built.
 	 */
 	public static final RegistryObject<Potion> ON_FIRE_POTION = REGISTRY.register("on_fire_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) ChoupsDrakvyrnModModMobEffects.ON_FIRE.get(), 200, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(ChoupsDrakvyrnModModMobEffects.ON_FIRE.get(), 200, 0, false, true)));
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DraveRightClickedOnEntityProcedure {
@@ -34,7 +33,7 @@ public class DraveRightClickedOnEntityProcedure {
                   }
 
                   if (world instanceof ServerLevel _level) {
-                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)ChoupsDrakvyrnModModItems.INTACT_GEODE.get()));
+                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.INTACT_GEODE.get()));
                      entityToSpawn.m_32010_(10);
                      _level.m_7967_(entityToSpawn);
                   }
@@ -42,7 +41,7 @@ public class DraveRightClickedOnEntityProcedure {
                   // Success and failure both make the same item-matching call with 1, so the meat
                   // is handled the same whichever way the roll goes.
                   if (sourceentity instanceof Player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
+                     ItemStack _setstack = new ItemStack(ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
                      ((Player)sourceentity).m_150109_().m_36022_((p) -> {
                         // Matches by item type only. _setstack is just the reference for that
                         // item, and any other stack data is ignored.
@@ -55,7 +54,7 @@ public class DraveRightClickedOnEntityProcedure {
                   }
 
                   if (sourceentity instanceof Player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
+                     ItemStack _setstack = new ItemStack(ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
                      ((Player)sourceentity).m_150109_().m_36022_((p) -> {
                         return _setstack.m_41720_() == p.m_41720_();
                      }, 1, ((Player)sourceentity).f_36095_.m_39730_());
@@ -74,13 +73,13 @@ public class DraveRightClickedOnEntityProcedure {
                   }
 
                   if (world instanceof ServerLevel _level) {
-                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)ChoupsDrakvyrnModModItems.INTACT_GEODE.get()));
+                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.INTACT_GEODE.get()));
                      entityToSpawn.m_32010_(10);
                      _level.m_7967_(entityToSpawn);
                   }
 
                   if (sourceentity instanceof Player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
+                     ItemStack _setstack = new ItemStack(ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
                      ((Player)sourceentity).m_150109_().m_36022_((p) -> {
                         return _setstack.m_41720_() == p.m_41720_();
                      }, 1, ((Player)sourceentity).f_36095_.m_39730_());
@@ -91,7 +90,7 @@ public class DraveRightClickedOnEntityProcedure {
                   }
 
                   if (sourceentity instanceof Player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
+                     ItemStack _setstack = new ItemStack(ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
                      ((Player)sourceentity).m_150109_().m_36022_((p) -> {
                         return _setstack.m_41720_() == p.m_41720_();
                      }, 1, ((Player)sourceentity).f_36095_.m_39730_());

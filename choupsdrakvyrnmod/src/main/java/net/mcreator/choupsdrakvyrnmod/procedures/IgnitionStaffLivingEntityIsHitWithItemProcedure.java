@@ -1,7 +1,6 @@
 package net.mcreator.choupsdrakvyrnmod.procedures;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class IgnitionStaffLivingEntityIsHitWithItemProcedure {
 		// Applied only on the server and only to living targets: 200 ticks, 10 seconds at 20 per
 		// second, at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ChoupsDrakvyrnModModMobEffects.ON_FIRE.get(), 200, 1));
+			_entity.m_7292_(new MobEffectInstance(ChoupsDrakvyrnModModMobEffects.ON_FIRE.get(), 200, 1));
 	}
 }
