@@ -30,7 +30,7 @@ public class BlackDrakvyrnEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Same per-pass redraw as above, now with 8 and 14.
+		// Drawn once in the same way, now between 8 and 14.
 		for (int index1 = 0, limit1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 8, 14)); index1 < limit1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
@@ -39,7 +39,7 @@ public class BlackDrakvyrnEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Same per-pass redraw as above, now with 18 and 28.
+		// Drawn once in the same way, now between 18 and 28.
 		for (int index2 = 0, limit2 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 18, 28)); index2 < limit2; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_SCALE.get()));

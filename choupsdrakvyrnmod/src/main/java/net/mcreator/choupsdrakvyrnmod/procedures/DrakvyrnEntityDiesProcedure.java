@@ -21,7 +21,7 @@ public class DrakvyrnEntityDiesProcedure {
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
-		// Bones: 10 here, plus 8 or 3 at line 376, plus 8 or 1 at line 395. That gives 14 to 26,
+		// Bones: 10 here, plus 8 or 3, plus 8 or 1 further down. That gives 14 to 26,
 		// with a mean of 10 + 6.5 + 1.7 = 18.2.
 		for (int index0 = 0; index0 < (int) (10); index0++) {
 			if (world instanceof ServerLevel _level) {
