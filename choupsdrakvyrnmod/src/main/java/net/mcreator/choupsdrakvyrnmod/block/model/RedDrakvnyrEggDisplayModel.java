@@ -22,9 +22,6 @@ public class RedDrakvnyrEggDisplayModel extends GeoModel<RedDrakvnyrEggDisplayIt
 
     @Override
     public ResourceLocation getTextureResource(RedDrakvnyrEggDisplayItem entity) {
-        // Give the name without an extension, because ".png" is added below. It must also stay
-        // lowercase so the joined path remains a valid resource path.
-        String texture = "drakvyrneggtexturetest";
-        return new ResourceLocation("choups_drakvyrn_mod", "textures/block/" + texture + ".png");
+        return new ResourceLocation("choups_drakvyrn_mod", "textures/block/drakvyrneggtexturetest.png");
     }
 }
