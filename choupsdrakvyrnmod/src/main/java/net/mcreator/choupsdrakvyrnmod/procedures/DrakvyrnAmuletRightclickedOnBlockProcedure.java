@@ -323,8 +323,8 @@ public class DrakvyrnAmuletRightclickedOnBlockProcedure {
 		// Only a Player loses an amulet, whether or not a mob spawned. The match is by item type
 		// alone, and at most one item is removed.
 		if (entity instanceof Player _player) {
-			ItemStack _properties = new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_AMULET.get());
-			_player.m_150109_().m_36022_(e -> _properties.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_AMULET.get());
+			_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class DraveRightClickedOnEntityProcedure {
          return;
       } else {
          if (sourceentity instanceof Player) {
-            ItemStack ItemInHand = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+            ItemStack ItemInHand = (sourceentity instanceof LivingEntity _livingSource ? _livingSource.m_21205_() : ItemStack.f_41583_);
             if (ItemInHand.m_41720_() == ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get()) {
                // 40% of calls succeed: Math.random() lies in [0, 1), so draws from 0.0 up to
                // 0.3999… take this branch and the other 60% take the else.
@@ -41,11 +41,11 @@ public class DraveRightClickedOnEntityProcedure {
                   // Success and failure both make the same item-matching call with 1, so the meat
                   // is handled the same whichever way the roll goes.
                   if (sourceentity instanceof Player) {
-                     ItemStack _setstack = new ItemStack(ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
+                     ItemStack _stktoremove = new ItemStack(ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
                      ((Player)sourceentity).m_150109_().m_36022_((p) -> {
-                        // Matches by item type only. _setstack is just the reference for that
+                        // Matches by item type only. _stktoremove is just the reference for that
                         // item, and any other stack data is ignored.
-                        return _setstack.m_41720_() == p.m_41720_();
+                        return _stktoremove.m_41720_() == p.m_41720_();
                      }, 1, ((Player)sourceentity).f_36095_.m_39730_());
                   }
                } else {
@@ -54,9 +54,9 @@ public class DraveRightClickedOnEntityProcedure {
                   }
 
                   if (sourceentity instanceof Player) {
-                     ItemStack _setstack = new ItemStack(ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
+                     ItemStack _stktoremove = new ItemStack(ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
                      ((Player)sourceentity).m_150109_().m_36022_((p) -> {
-                        return _setstack.m_41720_() == p.m_41720_();
+                        return _stktoremove.m_41720_() == p.m_41720_();
                      }, 1, ((Player)sourceentity).f_36095_.m_39730_());
                   }
                }
@@ -64,7 +64,7 @@ public class DraveRightClickedOnEntityProcedure {
 
             // Read again rather than reused, so this check sees the held stack as it stands after
             // the raw-meat branch has run.
-            ItemInHand = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+            ItemInHand = (sourceentity instanceof LivingEntity _livingSource ? _livingSource.m_21205_() : ItemStack.f_41583_);
             if (ItemInHand.m_41720_() == ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get()) {
                // Cooked meat succeeds half the time (0.5), against 0.4 for raw meat.
                if (Math.random() < 0.5D) {
@@ -79,9 +79,9 @@ public class DraveRightClickedOnEntityProcedure {
                   }
 
                   if (sourceentity instanceof Player) {
-                     ItemStack _setstack = new ItemStack(ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
+                     ItemStack _stktoremove = new ItemStack(ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
                      ((Player)sourceentity).m_150109_().m_36022_((p) -> {
-                        return _setstack.m_41720_() == p.m_41720_();
+                        return _stktoremove.m_41720_() == p.m_41720_();
                      }, 1, ((Player)sourceentity).f_36095_.m_39730_());
                   }
                } else {
@@ -90,9 +90,9 @@ public class DraveRightClickedOnEntityProcedure {
                   }
 
                   if (sourceentity instanceof Player) {
-                     ItemStack _setstack = new ItemStack(ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
+                     ItemStack _stktoremove = new ItemStack(ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
                      ((Player)sourceentity).m_150109_().m_36022_((p) -> {
-                        return _setstack.m_41720_() == p.m_41720_();
+                        return _stktoremove.m_41720_() == p.m_41720_();
                      }, 1, ((Player)sourceentity).f_36095_.m_39730_());
                   }
                }
